@@ -11,7 +11,62 @@
 #include <stdlib.h>
 #include <string.h>
 
-#define N_PARAMETER 64 /* entries of Parameter_vector.vec */
+/*
+ * The parameter table: index into Parameter_vector.vec, the record, field, row and column that
+ * hold it, and its nominal value. Columns of cardiac: 0 left ventricle, 1 right ventricle.
+ * Columns of hemo: 0 systemic arteries, 1 systemic veins, 2 pulmonary arteries, 3 pulmonary veins.
+ * Rows of reflex: 0 arterial baroreflex (ABR), 1 cardiopulmonary reflex (CPR), whose entries keep
+ * the order of the ABR's. Resistances are those out of a compartment into the next one.
+ */
+#define PARAMETERS(P) \
+  P(LV_C_SYS, cardiac, c_sys, 0, 0, 0.4)        /* ml/mmHg, end-systolic compliance */ \
+  P(LV_C_DIAS, cardiac, c_dias, 0, 0, 10)       /* ml/mmHg, diastolic compliance */ \
+  P(LV_V0, cardiac, v, 0, 0, 15)                /* ml, zero-pressure volume */ \
+  P(LV_R, cardiac, r, 0, 0, 0.006)              /* mmHg s/ml, outflow resistance */ \
+  P(RV_C_SYS, cardiac, c_sys, 0, 1, 1.2)        /* ml/mmHg */ \
+  P(RV_C_DIAS, cardiac, c_dias, 0, 1, 20)       /* ml/mmHg */ \
+  P(RV_V0, cardiac, v, 0, 1, 15)                /* ml */ \
+  P(RV_R, cardiac, r, 0, 1, 0.003)              /* mmHg s/ml */ \
+  P(A_C, hemo, c, 0, 0, 1.6)                    /* ml/mmHg, systemic arteries */ \
+  P(A_V0, hemo, v, 0, 0, 715)                   /* ml */ \
+  P(A_R, Micro_r, r, 0, 0, 1.0)                 /* mmHg s/ml, systemic microcirculation */ \
+  P(V_C, hemo, c, 0, 1, 100)                    /* ml/mmHg, systemic veins */ \
+  P(V_V0, hemo, v, 0, 1, 2500)                  /* ml */ \
+  P(V_R, hemo, r, 0, 1, 0.05)                   /* mmHg s/ml */ \
+  P(PA_C, hemo, c, 0, 2, 4.3)                   /* ml/mmHg, pulmonary arteries */ \
+  P(PA_V0, hemo, v, 0, 2, 90)                   /* ml */ \
+  P(PA_R, Micro_r, r, 0, 1, 0.08)               /* mmHg s/ml, pulmonary microcirculation */ \
+  P(PV_C, hemo, c, 0, 3, 8.4)                   /* ml/mmHg, pulmonary veins */ \
+  P(PV_V0, hemo, v, 0, 3, 490)                  /* ml */ \
+  P(PV_R, hemo, r, 0, 3, 0.01)                  /* mmHg s/ml */ \
+  P(BV, System_parameters, bv, 0, 0, 5000)      /* ml, total blood volume */ \
+  P(HR, System_parameters, hr, 0, 0, 72)        /* beats/min, nominal heart rate */ \
+  P(PTH, System_parameters, pth, 0, 0, -4)      /* mmHg, intrathoracic pressure */ \
+  P(TS, System_parameters, T, 0, 0, 0.3)        /* s, systole at a 1 s period, scaled by sqrt */ \
+  P(ABR_SET, reflex, set, 0, 0, 99)             /* mmHg, set point of x1 */ \
+  P(ABR_RR_PARA, reflex, rr, 0, 0, 0.003)       /* s/mmHg, heart period, parasympathetic */ \
+  P(ABR_RR_BETA, reflex, rr, 0, 1, 0.003)       /* s/mmHg, heart period, beta-sympathetic */ \
+  P(ABR_RES, reflex, res, 0, 0, 0.015)          /* mmHg s/ml per mmHg, arterial resistance */ \
+  P(ABR_VT, reflex, vt, 0, 0, 15)               /* ml/mmHg, venous zero-pressure volume */ \
+  P(ABR_C_LV, reflex, c, 0, 0, 0.007)           /* mmHg/ml per mmHg, left end-systolic elastance */ \
+  P(ABR_C_RV, reflex, c, 0, 1, 0.002)           /* mmHg/ml per mmHg, right one */ \
+  P(CPR_SET, reflex, set, 1, 0, 6.5)            /* mmHg, set point of x2 */ \
+  P(CPR_RR_PARA, reflex, rr, 1, 0, 0)           /* s/mmHg */ \
+  P(CPR_RR_BETA, reflex, rr, 1, 1, 0)           /* s/mmHg */ \
+  P(CPR_RES, reflex, res, 1, 0, 0.05)           /* mmHg s/ml per mmHg */ \
+  P(CPR_VT, reflex, vt, 1, 0, 13.5)             /* ml/mmHg */ \
+  P(CPR_C_LV, reflex, c, 1, 0, 0)               /* mmHg/ml per mmHg */ \
+  P(CPR_C_RV, reflex, c, 1, 1, 0)               /* mmHg/ml per mmHg */ \
+  P(TAU_PARA, Timing, para, 0, 0, 0.5)          /* s, filter time constants of each path */ \
+  P(TAU_BETA, Timing, beta, 0, 0, 5) \
+  P(TAU_ALPHA_R, Timing, alpha_r, 0, 0, 5) \
+  P(TAU_ALPHA_V, Timing, alpha_v, 0, 0, 10) \
+  P(TAU_ALPHA_CPR, Timing, alpha_cpr, 0, 0, 5) \
+  P(TAU_ALPHA_CPV, Timing, alpha_cpv, 0, 0, 10)
+
+#define PARAMETER_INDEX(name, type, field, row, col, value) name,
+enum { PARAMETERS(PARAMETER_INDEX) N_PARAMETER };
+
 #define N_REP 100 /* rows of each Output_vector array */
 
 typedef struct { double vec[N_PARAMETER]; } Parameter_vector;
