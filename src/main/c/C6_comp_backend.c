@@ -3,6 +3,7 @@
 #define EACH_COMPARTMENT EACH6
 #include "records.h"
 #include <math.h>
+#include <stdio.h>
 
 #define N_SIGNALS 6       /* arrays of Output_vector */
 #define T_BASELINE 60.0   /* s, the standard recorded run */
@@ -185,6 +186,43 @@ static void JNICALL updatePressure(JNIEnv *env, jclass cls, jint k, jdouble x) {
   sim.v[k] = zero_volume(&sim, k) + compliance(&sim, k) * (x - (IN_CHEST[k] ? sim.p[PTH] : 0));
 }
 
+/* A batch run on a state of its own: T_TRANSIENT s unrecorded, then n samples summed up in row rep
+ * of the Output_vector. The output record gets the last sample. */
+static void JNICALL simulator_ptr(JNIEnv *env, jclass cls, jlong out, jlong p, jint abr, jint cpr,
+                                  jlong results, jint rep, jint n) {
+  output *o = REC(output, out);
+  Output_vector *r = REC(Output_vector, results);
+  state s;
+  start(&s, VEC(p));
+  run(&s, abr, cpr, (int)(T_TRANSIENT / T_SAMP));
+  double hr = 0, map = 0, cvp = 0, sap = -INFINITY, dap = INFINITY, ejected = s.ejected;
+  for (int i = 0; i < n; i++) {
+    run(&s, abr, cpr, 1);
+    observe(&s, o);
+    hr += o->HR;
+    map += o->x[1];
+    cvp += o->x[2];
+    sap = fmax(sap, o->x[1]);
+    dap = fmin(dap, o->x[1]);
+  }
+  r->hr[rep] = hr / n;
+  r->sap[rep] = sap;
+  r->map[rep] = map / n;
+  r->dap[rep] = dap;
+  r->cvp[rep] = cvp / n;
+  r->sv[rep] = (s.ejected - ejected) / (n * T_SAMP) * 60 / r->hr[rep]; /* ml/s over beats/s */
+}
+
+static jint JNICALL write_sim_ptr(JNIEnv *env, jclass cls, jlong results, jint n) {
+  Output_vector *r = REC(Output_vector, results);
+  int rows = n < N_REP ? n : N_REP;
+  for (int i = 0; i < rows; i++)
+    printf("%.2f %.2f %.2f %.2f %.2f %.2f\n", r->hr[i], r->sap[i], r->map[i], r->dap[i], r->cvp[i],
+           r->sv[i]);
+  fflush(stdout);
+  return rows;
+}
+
 static jint JNICALL get_N_PARAMETER(JNIEnv *env, jclass cls) { return N_PARAMETER; }
 static jint JNICALL get_N_SIGNALS(JNIEnv *env, jclass cls) { return N_SIGNALS; }
 static jint JNICALL get_N_REP(JNIEnv *env, jclass cls) { return N_REP; }
@@ -202,6 +240,7 @@ static const JNINativeMethod methods[] = {
   METHOD(updatePulmonaryArterialCompliance, "(DJ)V") METHOD(updatePulmonaryVenousCompliance, "(DJ)V")
   METHOD(updateIntrathoracicPressure, "(DJ)V") METHOD(updateTotalBloodVolume, "(DJ)V")
   METHOD(updateTotalZeroPressureFillingVolume, "(DJ)V") METHOD(updatePressure, "(ID)V")
+  METHOD(simulator_ptr, "(JJIIJII)V") METHOD(write_sim_ptr, "(JI)I")
 };
 
 JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
