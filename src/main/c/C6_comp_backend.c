@@ -9,6 +9,7 @@
 #define T_BASELINE 60.0   /* s, the standard recorded run */
 #define T_TRANSIENT 30.0  /* s, unrecorded settling, in init_sim and before a batch run */
 #define T_SAMP 0.01       /* s, one output sample */
+#define TRANSIENT_SAMPLES ((int)(T_TRANSIENT / T_SAMP))
 
 #define STEPS_PER_SAMPLE 20 /* fixed Euler steps in one T_SAMP */
 #define PI 3.14159265358979323846
@@ -67,8 +68,11 @@ static double compliance(const state *s, int k) {
   return 1 / (diastolic + (end_systolic_elastance(s, k) - diastolic) * activation);
 }
 
+/* What surrounds compartment k: the intrathoracic pressure in the chest, else 0. */
+static double outside(const state *s, int k) { return IN_CHEST[k] ? s->p[PTH] : 0; }
+
 static double pressure(const state *s, int k) {
-  return (s->v[k] - zero_volume(s, k)) / compliance(s, k) + (IN_CHEST[k] ? s->p[PTH] : 0);
+  return (s->v[k] - zero_volume(s, k)) / compliance(s, k) + outside(s, k);
 }
 
 static void pressures_and_flows(const state *s, double x[6], double q[6]) {
@@ -123,7 +127,7 @@ static void start(state *s, const double *p) {
   s->v[2] = p[BV];
   for (int k = 0; k < 6; k++)
     if (k != 2) s->v[2] -= s->v[k] = p[ZERO_VOLUME[k]];
-  run(s, 0, 0, (int)(T_TRANSIENT / T_SAMP));
+  run(s, 0, 0, TRANSIENT_SAMPLES);
   s->beat_start -= s->t;
   s->t = s->ejected = 0;
 }
@@ -183,7 +187,7 @@ static void JNICALL updateTotalZeroPressureFillingVolume(JNIEnv *env, jclass cls
 }
 
 static void JNICALL updatePressure(JNIEnv *env, jclass cls, jint k, jdouble x) {
-  sim.v[k] = zero_volume(&sim, k) + compliance(&sim, k) * (x - (IN_CHEST[k] ? sim.p[PTH] : 0));
+  sim.v[k] = zero_volume(&sim, k) + compliance(&sim, k) * (x - outside(&sim, k));
 }
 
 /* A batch run on a state of its own: T_TRANSIENT s unrecorded, then n samples summed up in row rep
@@ -194,7 +198,7 @@ static void JNICALL simulator_ptr(JNIEnv *env, jclass cls, jlong out, jlong p, j
   Output_vector *r = REC(Output_vector, results);
   state s;
   start(&s, VEC(p));
-  run(&s, abr, cpr, (int)(T_TRANSIENT / T_SAMP));
+  run(&s, abr, cpr, TRANSIENT_SAMPLES);
   double hr = 0, map = 0, cvp = 0, sap = -INFINITY, dap = INFINITY, ejected = s.ejected;
   for (int i = 0; i < n; i++) {
     run(&s, abr, cpr, 1);
