@@ -17,11 +17,11 @@
 
 /* Compartments k: 0 left ventricle, 1 systemic arteries, 2 systemic veins, 3 right ventricle,
  * 4 pulmonary arteries, 5 pulmonary veins. q[k] flows out of k into k + 1, and q[5] into 0. */
-static const int ZERO_VOLUME[6] = {LV_V0, A_V0, V_V0, RV_V0, PA_V0, PV_V0};
-static const int COMPLIANCE[6] = {LV_C_DIAS, A_C, V_C, RV_C_DIAS, PA_C, PV_C};
-static const int RESISTANCE[6] = {LV_R, A_R, V_R, RV_R, PA_R, PV_R};
-static const int IN_CHEST[6] = {1, 0, 0, 1, 1, 1};
-static const int VALVE[6] = {1, 0, 1, 1, 0, 1};
+static const int ZERO_VOLUME[N_COMPARTMENTS] = {LV_V0, A_V0, V_V0, RV_V0, PA_V0, PV_V0};
+static const int COMPLIANCE[N_COMPARTMENTS] = {LV_C_DIAS, A_C, V_C, RV_C_DIAS, PA_C, PV_C};
+static const int RESISTANCE[N_COMPARTMENTS] = {LV_R, A_R, V_R, RV_R, PA_R, PV_R};
+static const int IN_CHEST[N_COMPARTMENTS] = {1, 0, 0, 1, 1, 1};
+static const int VALVE[N_COMPARTMENTS] = {1, 0, 1, 1, 0, 1};
 
 /* Each reflex (0 ABR, 1 CPR) senses a pressure and low-pass filters its distance from the set
  * point once for each effector path: 0 parasympathetic and 1 beta-sympathetic, which move the
@@ -34,7 +34,7 @@ static const int TIME_CONSTANT[2][4] = {{TAU_PARA, TAU_BETA, TAU_ALPHA_R, TAU_AL
 typedef struct {
   double p[N_PARAMETER];        /* the parameters last read */
   double t, beat_start, period; /* s */
-  double v[6];                  /* ml */
+  double v[N_COMPARTMENTS];     /* ml */
   double error[2][4];           /* filtered pressure errors of each reflex and path, mmHg */
   double ejected;               /* ml that the left ventricle has ejected so far */
 } state;
@@ -75,19 +75,21 @@ static double pressure(const state *s, int k) {
   return (s->v[k] - zero_volume(s, k)) / compliance(s, k) + outside(s, k);
 }
 
-static void pressures_and_flows(const state *s, double x[6], double q[6]) {
-  for (int k = 0; k < 6; k++) x[k] = pressure(s, k);
-  for (int k = 0; k < 6; k++) {
-    q[k] = (x[k] - x[(k + 1) % 6]) / resistance(s, k);
+static void pressures_and_flows(const state *s, double x[N_COMPARTMENTS],
+                                double q[N_COMPARTMENTS]) {
+  for (int k = 0; k < N_COMPARTMENTS; k++) x[k] = pressure(s, k);
+  for (int k = 0; k < N_COMPARTMENTS; k++) {
+    q[k] = (x[k] - x[(k + 1) % N_COMPARTMENTS]) / resistance(s, k);
     if (VALVE[k] && q[k] < 0) q[k] = 0;
   }
 }
 
 static void euler_step(state *s, int abr, int cpr) {
-  double x[6], q[6], dt = T_SAMP / STEPS_PER_SAMPLE;
+  double x[N_COMPARTMENTS], q[N_COMPARTMENTS], dt = T_SAMP / STEPS_PER_SAMPLE;
   int on[2] = {abr != 0, cpr != 0};
   pressures_and_flows(s, x, q);
-  for (int k = 0; k < 6; k++) s->v[k] += dt * (q[(k + 5) % 6] - q[k]);
+  for (int k = 0; k < N_COMPARTMENTS; k++)
+    s->v[k] += dt * (q[(k + N_COMPARTMENTS - 1) % N_COMPARTMENTS] - q[k]);
   s->ejected += dt * q[0];
   for (int r = 0; r < 2; r++) {
     double e = on[r] ? x[SENSED[r]] - s->p[ABR_SET + r * CPR_OFFSET] : 0;
@@ -112,7 +114,7 @@ static void observe(const state *s, output *o) {
   o->HR = 60 / s->period;
   o->AR = resistance(s, 1);
   o->VT = 0;
-  for (int k = 0; k < 6; k++) o->VT += zero_volume(s, k);
+  for (int k = 0; k < N_COMPARTMENTS; k++) o->VT += zero_volume(s, k);
   o->LVC = end_systolic_elastance(s, 0);
   o->RVC = end_systolic_elastance(s, 3);
 }
@@ -125,7 +127,7 @@ static void start(state *s, const double *p) {
   memcpy(s->p, p, sizeof s->p);
   s->period = 60 / p[HR];
   s->v[2] = p[BV];
-  for (int k = 0; k < 6; k++)
+  for (int k = 0; k < N_COMPARTMENTS; k++)
     if (k != 2) s->v[2] -= s->v[k] = p[ZERO_VOLUME[k]];
   run(s, 0, 0, TRANSIENT_SAMPLES);
   s->beat_start -= s->t;
@@ -182,7 +184,7 @@ static void JNICALL updateTotalBloodVolume(JNIEnv *env, jclass cls, jdouble valu
 static void JNICALL updateTotalZeroPressureFillingVolume(JNIEnv *env, jclass cls, jdouble value,
                                                          jlong p) {
   double total = 0;
-  for (int k = 0; k < 6; k++) total += VEC(p)[ZERO_VOLUME[k]];
+  for (int k = 0; k < N_COMPARTMENTS; k++) total += VEC(p)[ZERO_VOLUME[k]];
   VEC(p)[V_V0] += value - total;
 }
 
